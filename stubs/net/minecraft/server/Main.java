@@ -17,7 +17,7 @@ public class Main {
         for (var arg : args) {
             var death = arg.split(",", 2);
             player.setLastDeathLocation(death.length < 2 ? Optional.empty() : Optional.of(GlobalPos.of(death[0], death[1])));
-            NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+            NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
         }
         System.out.println("Held: " + player.getInventory() + "\nDropped: " + player.getDropped());
     }

@@ -15,14 +15,14 @@ public final class DeathCompassNeoForge {
     public static final Logger LOGGER = LogUtils.getLogger();
 
     public DeathCompassNeoForge() {
-        // Registered on the game event bus, so each respawn hands out a compass.
+        // Registered on the game event bus, so a respawn after death hands out a compass.
         NeoForge.EVENT_BUS.addListener(DeathCompassNeoForge::onPlayerRespawn);
         LOGGER.info("{} initialized", "Death Compass");
     }
 
     private static void onPlayerRespawn(PlayerEvent.PlayerRespawnEvent event) {
         // Only a ServerPlayer is handled; other player types get no compass.
-        if (event.getEntity() instanceof ServerPlayer player) {
+        if (event.getEntity() instanceof ServerPlayer player && !event.isEndConquered()) {
             DeathCompassLogic.giveDeathCompass(player);
         }
     }

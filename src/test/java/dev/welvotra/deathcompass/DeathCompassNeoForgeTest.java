@@ -27,13 +27,13 @@ public class DeathCompassNeoForgeTest {
         var player = new ServerPlayer();
         var other = new Player();
         other.setLastDeathLocation(death);
-        bus.post(new PlayerRespawnEvent(player));
-        bus.post(new PlayerRespawnEvent(other));
+        bus.post(new PlayerRespawnEvent(player, false));
+        bus.post(new PlayerRespawnEvent(other, false));
         assertTrue(player.getInventory().isEmpty() && other.getInventory().isEmpty());
 
         player.setLastDeathLocation(death);
         for (int i = 0; i < 37; i++) {
-            bus.post(new PlayerRespawnEvent(player));
+            bus.post(new PlayerRespawnEvent(player, false));
         }
         var compass = player.getInventory().get(0);
         assertEquals(new LodestoneTracker(death, false), compass.get(DataComponents.LODESTONE_TRACKER));

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 
 import lombok.Getter;
@@ -18,7 +17,7 @@ public class Player {
     @Setter
     private Optional<GlobalPos> lastDeathLocation = Optional.empty();
     private final Inventory inventory = new Inventory();
-    private final List<ItemStack> dropped = new ArrayList<>();
+    private final ArrayList<ItemStack> dropped = new ArrayList<>();
 
     public void drop(ItemStack stack, boolean includeThrowerName, Prediction prediction) {
         dropped.add(stack);

@@ -13,10 +13,14 @@ public abstract class PlayerEvent extends Event {
 
     private final Player entity;
 
+    @Getter
     public static class PlayerRespawnEvent extends PlayerEvent {
 
-        public PlayerRespawnEvent(Player player) {
+        private final boolean endConquered;
+
+        public PlayerRespawnEvent(Player player, boolean endConquered) {
             super(player);
+            this.endConquered = endConquered;
         }
     }
 }
