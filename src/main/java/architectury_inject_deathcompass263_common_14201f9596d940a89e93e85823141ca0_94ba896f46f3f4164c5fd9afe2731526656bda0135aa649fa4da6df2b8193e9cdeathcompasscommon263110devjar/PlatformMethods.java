@@ -7,8 +7,6 @@ public final class PlatformMethods {
      * Always returns the NeoForge target name; nothing is detected at runtime.
      */
     public static String getCurrentTarget() {
-        var result = "neoforge";
-
-        return result;
+        return "neoforge";
     }
 }
